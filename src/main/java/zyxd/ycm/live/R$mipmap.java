@@ -327,7 +327,7 @@ public final class R$mipmap {
     public static final int miaoyu_app_ic_male_new=0x7f0e022d;
     public static final int miaoyu_app_ic_male_ui14=0x7f0e022e;
     /**
-     * This is the last index in the class, 0x022f, which is 559. With the first at 294, the class
+     * This is the last index in this run, 0x022f, which is 559. With the first at 294, the run
      * holds 559 − 294 + 1 = 266 consecutive IDs with no gaps.
      */
     public static final int miaoyu_app_ic_male_uncheck=0x7f0e022f;
@@ -912,7 +912,7 @@ public final class R$mipmap {
     public static final int miaoyu_app_ic_sound_huangup_ic=0x7f0e033a;
 
     /**
-     * This is the highest entry index in this class. A new name that sorts after it would take
+     * This is the highest entry index in this run. A new name that sorts after it would take
      * 0x033c.
      */
     public static final int miaoyu_app_ic_sound_play_bg=0x7f0e033b;
