@@ -59,7 +59,7 @@ class MipmapTablesTest {
     void liveTableHoldsTwoGaplessRuns() throws Exception {
         int expected = 0x7f0e0126;
         for (Map.Entry<String, Integer> field : ids(zyxd.ycm.live.R$mipmap.class).entrySet()) {
-            assertEquals(expected, (int) field.getValue(), field.getKey());
+            assertEquals(expected, field.getValue(), field.getKey());
             expected = expected == 0x7f0e033b ? 0x7f0e0570 : expected + 1;
         }
         assertEquals(0x7f0e067f, expected);
